@@ -312,7 +312,7 @@ public class FgHomeBindingImpl extends FgHomeBinding implements PositionClickLis
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnPositionClick(int flag, android.view.View callbackArg_0) {
+    public final void onPositionClick(int flag, android.view.View callbackArg_0) {
         // homeVM is read once into a local, so the null check and the call use the same reference;
         // with no homeVM the click is ignored.
         switch(flag) {

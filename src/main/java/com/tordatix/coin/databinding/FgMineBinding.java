@@ -32,11 +32,11 @@ public abstract class FgMineBinding extends ViewDataBinding {
      * These fields are assigned only through the abstract setters, which also schedule the rebind.
      */
     @Bindable
-    public CommonUserVM mCommonUserVM;
+    public CommonUserVM commonUserVM;
     @Bindable
-    public com.tordatix.base.utils.BasicUtil mUtil;
+    public com.tordatix.base.utils.BasicUtil basicUtil;
     @Bindable
-    public MineVM mMineVM;
+    public MineVM mineVM;
     public FgMineBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView settingsImage
         , androidx.appcompat.widget.AppCompatImageView messageImage
@@ -53,17 +53,17 @@ public abstract class FgMineBinding extends ViewDataBinding {
     public abstract void setCommonUserVM(@Nullable CommonUserVM CommonUserVM);
     @Nullable
     public CommonUserVM getCommonUserVM() {
-        return mCommonUserVM;
+        return commonUserVM;
     }
-    public abstract void setUtil(@Nullable com.tordatix.base.utils.BasicUtil Util);
+    public abstract void setBasicUtil(@Nullable com.tordatix.base.utils.BasicUtil Util);
     @Nullable
     public com.tordatix.base.utils.BasicUtil getUtil() {
-        return mUtil;
+        return basicUtil;
     }
     public abstract void setMineVM(@Nullable MineVM MineVM);
     @Nullable
     public MineVM getMineVM() {
-        return mMineVM;
+        return mineVM;
     }
 
     /**
