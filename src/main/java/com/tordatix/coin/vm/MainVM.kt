@@ -1,6 +1,7 @@
-package com.tordatix.coin.resp
+package com.tordatix.coin.vm
 
 import androidx.fragment.app.Fragment
+import com.tordatix.base.BaseViewModel
 
 import com.tordatix.coin.R
 import com.tordatix.coin.ui.fg.HomeFg
@@ -11,7 +12,7 @@ import com.tordatix.coin.ui.fg.TestFg
  * The tab text, both icon arrays and the fragment list are matched by index, so each tab's entries
  * must stay in the same order.
  */
-class MainResp {
+class MainVM : BaseViewModel() {
     val tabText = arrayOf("首页", "测试", "我的")
     val normalIcon = intArrayOf(
         R.mipmap.icon_tab_home_normal, R.mipmap.icon_tab_action_normal, R.mipmap.icon_tab_mine_normal

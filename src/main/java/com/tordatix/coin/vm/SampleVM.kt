@@ -27,7 +27,7 @@ class SampleVM : BaseViewModel() {
     /**
      * Milliseconds: the "0.1秒" choice sets 100 and the "5秒" choice sets 5000.
      */
-    private var delayTime = 1L
+    private var delayTime = 100L
 
     private val backgroundColor = Color.parseColor("#3C3C6E")
 

@@ -1,0 +1,6 @@
+package com.tordatix.coin.dto
+
+/**
+ * A VIP right listed on the buy screen.
+ */
+data class VipRightsDto(val name: String)
