@@ -49,6 +49,16 @@ class SampleTest {
     }
 
     @Test
+    fun startWithoutChoicesSendsTheShownDefaults() {
+        Launch.accessibility(true)
+        val binding = openSample().binding as ActSampleBindingImpl
+        assertEquals(listOf("点击", "0.1秒", "无限点击"),
+            listOf(binding.typeItem, binding.frequencyItem, binding.countItem).map { it.detail.text.toString() })
+        Launch.tap(binding.confirmButton)
+        assertEquals(listOf(AccessSampleEvent(accType = 1, loopSize = -1, delayTime = 100)), events.posted)
+    }
+
+    @Test
     fun startWithoutPermissionOpensSettingsAndBackCloses() {
         val sample = openSample()
         val binding = sample.binding as ActSampleBindingImpl
