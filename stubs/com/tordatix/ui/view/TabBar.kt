@@ -63,7 +63,7 @@ class TabBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
                 orientation = VERTICAL
                 gravity = Gravity.CENTER
                 addView(icon)
-                addView(TextView(context).apply { this.text = text })
+                addView(TextView(context).apply { this.text = text; gravity = Gravity.CENTER })
                 setOnClickListener { select(index) }
             }
             row.addView(tab, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
